@@ -1,0 +1,7 @@
+package ej.microvg;
+
+/**
+ * A gradient handed to PathEngine.drawGradient.
+ */
+public class Gradient {
+}
