@@ -110,7 +110,7 @@ public class DWDrawing implements ej.drawing.DWDrawing {
 	 */
 	private void drawShape(LLUIPainter.MicroUIGraphicsContext gc, Shape shape, int thickness, boolean antialias) {
 		VectorImage img = (VectorImage) gc.getImage().getRAWImage();
-		img.addElement(new ShapeElement(shape, Util.getGraphicsContextColor(gc), new BasicStroke(thickness), false,
+		img.addChild(new ShapeElement(shape, Util.getGraphicsContextColor(gc), new BasicStroke(thickness), false,
 				antialias, Util.getGraphicsContextClip(gc)));
 	}
 

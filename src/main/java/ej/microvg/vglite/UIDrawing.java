@@ -17,11 +17,12 @@ public class UIDrawing implements ej.microui.display.UIDrawing {
 
 	@Override
 	public void writePixel(LLUIPainter.MicroUIGraphicsContext gc, int x, int y) {
+		drawShape(gc, new Rectangle(x, y, 1, 1), true);
 	}
 
 	@Override
 	public void drawLine(LLUIPainter.MicroUIGraphicsContext gc, int x1, int y1, int x2, int y2) {
-		drawShape(gc, new Line2D.Double(x1, y1, x2 - 1, y2 - 1), false);
+		drawShape(gc, new Line2D.Double(x1, y1, x2, y2), false);
 	}
 
 	@Override
@@ -119,7 +120,7 @@ public class UIDrawing implements ej.microui.display.UIDrawing {
 	 */
 	private void drawShape(LLUIPainter.MicroUIGraphicsContext gc, Shape shape, boolean fill) {
 		VectorImage img = (VectorImage) gc.getImage().getRAWImage();
-		img.addElement(new ShapeElement(shape, Util.getGraphicsContextColor(gc), null, fill, false,
+		img.addChild(new ShapeElement(shape, Util.getGraphicsContextColor(gc), null, fill, false,
 				Util.getGraphicsContextClip(gc)));
 	}
 

@@ -1,0 +1,9 @@
+package ej.microvg.image.bvi;
+
+import ej.microvg.image.raw.RawImage;
+
+/**
+ * Vector image that the drawers record into
+ */
+public class VectorImage extends RawImage {
+}
