@@ -6,6 +6,7 @@ import java.awt.Color;
 import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.Rectangle;
+import java.awt.font.FontRenderContext;
 import java.awt.font.GlyphVector;
 import java.awt.geom.AffineTransform;
 import java.awt.image.BufferedImage;
@@ -107,12 +108,13 @@ public class VGDrawer {
 			float[] matrix, int blend, ColorHolder colorHolder, float letterSpacing, float radius, int direction) {
 		Font font = fonts.get(face).deriveFont(size);
 		Graphics2D g = createGraphics(gc, x, y, matrix, colorHolder.getColor());
-		float ascent = font.getLineMetrics(string, 0, string.length, g.getFontRenderContext()).getAscent();
+		FontRenderContext context = g.getFontRenderContext();
+		float ascent = font.getLineMetrics(string, 0, string.length, context).getAscent();
 		// signed radius: the circle's center lies below the baseline when clockwise, above it otherwise
 		float signedRadius = direction == 0 ? radius : -radius;
 		float advance = 0;
 		for (char c : string) {
-			GlyphVector glyph = font.createGlyphVector(g.getFontRenderContext(), new char[] { c });
+			GlyphVector glyph = font.createGlyphVector(context, new char[] { c });
 			AffineTransform place;
 			if (radius == 0) {
 				place = AffineTransform.getTranslateInstance(advance, ascent);
