@@ -183,9 +183,9 @@ public class PathEngine implements ej.microvg.PathEngine {
 			int alpha) {
 		// The text color comes from the graphics context's MicroUI color, combined with alpha by
 		// Util.deriveColor.
-		Color gcColor = new Color(Util.deriveColor(gc.getMicroUIColor(), alpha));
-		VGDrawer.drawString(gc, string, face, size, x, y, matrix,
-				blend, new ColorHolder(gcColor), letterSpacing, radius, direction);
+		VGDrawer.drawString(gc, string, face, size, x, y, matrix, blend,
+				new ColorHolder(new Color(Util.deriveColor(gc.getMicroUIColor(), alpha))), letterSpacing, radius,
+				direction);
 	}
 
 	@Override
@@ -194,9 +194,9 @@ public class PathEngine implements ej.microvg.PathEngine {
 			int[] gradientData, float[] gradientMatrix, int alpha) {
 		// gradientData[0] is the single color stored by initializeGradient, so the text gets a
 		// plain fill; gradientMatrix has no effect.
-		Color gcColor = new Color(Util.deriveColor(gradientData[0], alpha));
-		VGDrawer.drawString(gc, string, face, size, x, y, matrix,
-				blend, new ColorHolder(gcColor), letterSpacing, radius, direction);
+		VGDrawer.drawString(gc, string, face, size, x, y, matrix, blend,
+				new ColorHolder(new Color(Util.deriveColor(gradientData[0], alpha))), letterSpacing, radius,
+				direction);
 
 	}
 

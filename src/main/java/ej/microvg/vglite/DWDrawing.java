@@ -52,8 +52,7 @@ public class DWDrawing implements ej.drawing.DWDrawing {
 		// Stroked with new BasicStroke(thickness), which uses square caps, so each end extends by
 		// half the thickness: thickness 4 from (0,0) to (10,0) covers x -2 to 12. A negative
 		// thickness makes BasicStroke throw IllegalArgumentException.
-		Shape line = new Line2D.Double(x1, y1, x2, y2);
-		drawShape(gc, line, thickness, false);
+		drawShape(gc, new Line2D.Double(x1, y1, x2, y2), thickness, false);
 	}
 
 	@Override
